@@ -1,0 +1,4 @@
+package com.bk33.app;
+
+public class MainActivity extends android.app.Activity {
+}
